@@ -1,0 +1,4 @@
+package com.minerio.moonbestbrowser.utils;
+
+public class AdBlock {
+}
